@@ -1,0 +1,24 @@
+package tz.co.iteam.yoochap.passenger;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchLoadsTheWebApp() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "webview";
+        webView.versionName = "120";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        assertEquals("https://localhost", Robolectric.setupActivity(MainActivity.class).getBridge()
+            .getWebView().getUrl());
+    }
+}
